@@ -1,0 +1,4 @@
+package live.wallpaper.nature.hd;
+
+public final class R {
+}
